@@ -17,15 +17,15 @@ public class DemonbloodswordRightclickedProcedure {
 			// 120 ticks is 6 seconds, and amplifier 3 is level IV; both flags are false, so the
 			// effect is not ambient and shows no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 120, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 120, 3, false, false));
 			{
 				// The cooldown is written even when no effect was applied, but only through the
 				// capability, so entities without it never get one.
 				double _setval = 200;
 				entity.getCapability(EmoflixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EmoflixModVariables.PlayerVariables) capability).cooldown = _setval;
+					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -42,7 +42,7 @@ public class ExcaliburRightclickedProcedure {
 					}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_) / 10, (entity.m_20154_().f_82480_) / 10, (entity.m_20154_().f_82481_) / 10);
 					// spawn just below eye height, aimed along the look direction
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -51,7 +51,7 @@ public class ExcaliburRightclickedProcedure {
 				// world check skipped the spawn.
 				double _setval = 400;
 				entity.getCapability(EmoflixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EmoflixModVariables.PlayerVariables) capability).cooldown = _setval;
+					capability.cooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

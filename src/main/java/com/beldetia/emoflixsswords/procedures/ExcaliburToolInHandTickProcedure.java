@@ -12,6 +12,6 @@ public class ExcaliburToolInHandTickProcedure {
 		// 300 ticks is 15 seconds at amplifier 5 (level VI), so the effect lingers after calls
 		// stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 300, (int) 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 300, 5, false, false));
 	}
 }
