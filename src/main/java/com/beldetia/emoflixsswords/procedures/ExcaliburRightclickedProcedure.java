@@ -13,13 +13,6 @@ public class ExcaliburRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
 		// Same gate as the other swords: a missing capability falls back to a fresh
 		// PlayerVariables default.
 		if ((entity.getCapability(EmoflixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EmoflixModVariables.PlayerVariables())).cooldown < 1) {
