@@ -23,9 +23,8 @@ public class DemonbloodswordRightclickedProcedure {
 			{
 				// The cooldown is written even when no effect was applied, but only through the
 				// capability, so entities without it never get one.
-				double _setval = 200;
 				entity.getCapability(EmoflixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.cooldown = _setval;
+					capability.cooldown = 200;
 					capability.syncPlayerVariables(entity);
 				});
 			}

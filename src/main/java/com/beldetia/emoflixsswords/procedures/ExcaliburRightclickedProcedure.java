@@ -42,9 +42,8 @@ public class ExcaliburRightclickedProcedure {
 			{
 				// 400 is double the Demonbloodsword cooldown, and it is written even when the
 				// world check skipped the spawn.
-				double _setval = 400;
 				entity.getCapability(EmoflixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.cooldown = _setval;
+					capability.cooldown = 400;
 					capability.syncPlayerVariables(entity);
 				});
 			}
